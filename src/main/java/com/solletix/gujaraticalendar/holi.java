@@ -27,6 +27,7 @@ public class holi extends AppCompatActivity {
         fragments.add(new FabFragment());
         fragments.add(new MarchFragment());
         fragments.add(new AprilFragment());
+        fragments.add(new MayFragment());
         fragments.add(new JuneFragment());
         fragments.add(new JulayFragment());
         fragments.add(new AugustFragment());
@@ -41,13 +42,14 @@ public class holi extends AppCompatActivity {
         tabLayout.getTabAt(1).setText("ફેબ્રુઆરી");
         tabLayout.getTabAt(2).setText("માર્ચ ");
         tabLayout.getTabAt(3).setText("એપ્રિલ");
-        tabLayout.getTabAt(4).setText("જૂન");
-        tabLayout.getTabAt(5).setText("જુલાઈ");
-        tabLayout.getTabAt(6).setText("ઑગસ્ટ");
-        tabLayout.getTabAt(7).setText("સપ્ટેમ્બર");
-        tabLayout.getTabAt(8).setText("ઑક્ટોબર");
-        tabLayout.getTabAt(9).setText("નવેમ્બર");
-        tabLayout.getTabAt(10).setText("ડિસેમ્બર");
+        tabLayout.getTabAt(4).setText("મે");
+        tabLayout.getTabAt(5).setText("જૂન");
+        tabLayout.getTabAt(6).setText("જુલાઈ");
+        tabLayout.getTabAt(7).setText("ઑગસ્ટ");
+        tabLayout.getTabAt(8).setText("સપ્ટેમ્બર");
+        tabLayout.getTabAt(9).setText("ઑક્ટોબર");
+        tabLayout.getTabAt(10).setText("નવેમ્બર");
+        tabLayout.getTabAt(11).setText("ડિસેમ્બર");
 
     }
 }

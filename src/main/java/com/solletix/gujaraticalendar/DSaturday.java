@@ -1,0 +1,7 @@
+package com.solletix.gujaraticalendar;
+
+public class DSaturday extends DMonday {
+    public DSaturday() {
+        cho = new String[]{"કાળ", "શુભ", "રોગ", "ઉદ્વેગ", "ચલ", "લાભ", "અમૃત", "કાળ"};
+    }
+}

@@ -1,0 +1,7 @@
+package com.solletix.gujaraticalendar;
+
+public class DWednesday extends DMonday {
+    public DWednesday() {
+        cho = new String[]{"લાભ", "અમૃત", "કાળ", "શુભ", "રોગ", "ઉદ્વેગ", "ચલ", "લાભ"};
+    }
+}
