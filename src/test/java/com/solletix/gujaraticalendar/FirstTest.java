@@ -1,0 +1,52 @@
+package com.solletix.gujaraticalendar;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstTest {
+    @Test
+    public void showsTodaysDateAndWeekday() {
+        First activity = Screens.open(First.class);
+        LocalDate today = LocalDate.now();
+        assertEquals(today.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy")), activity.time.getText().toString());
+        assertEquals(today.format(DateTimeFormatter.ofPattern("EEEE")), activity.day.getText().toString().trim());
+    }
+
+    @Test
+    public void cardsOpenTheirScreens() {
+        First activity = Screens.open(First.class);
+        Screens.tap(activity.muh, muh.class);
+        Screens.tap(activity.hol, holi.class);
+        Screens.tap(activity.cal, Calende.class);
+        Screens.tap(activity.choghadiya, Choghadiy.class);
+        Screens.tap(activity.rashi, Rasi.class);
+        Screens.tap(activity.privacy, Privacy.class);
+    }
+
+    @Test
+    public void everyConterthTapShowsTheInterstitialAndStillOpensTheScreen() {
+        First activity = Screens.open(First.class);
+        for (int tap = 1; tap <= 2 * Adclass.conter; tap++) {
+            Screens.tap(activity.muh, muh.class);
+            assertEquals("after tap " + tap, tap / Adclass.conter, ShadowLog.getLogsForTag("Ads").size());
+        }
+        assertEquals(Adclass.conter, activity.clickCount);
+    }
+
+    @Test
+    public void privacyAsksForThePrivacyPage() {
+        WebView page = Screens.open(Privacy.class).findViewById(R.id.simpleWebView);
+        assertEquals("https://privacy.example/home", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+}
