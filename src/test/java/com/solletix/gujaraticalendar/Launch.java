@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The app's start here: Robolectric is the Android host. Launches the launcher activity, GujEng,
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Launch {
     @Test
     public void start() {
-        GujEng activity = Robolectric.buildActivity(GujEng.class).setup().get();
+        GujEng activity = Screens.open(GujEng.class);
         print(activity.getWindow().getDecorView());
     }
 
