@@ -27,6 +27,7 @@ public class MonthsTest {
         for (int tab = 0; tab < 12; tab++) {
             RecyclerView list = Screens.tab(activity.viewPager, tab);
             assertEquals(14, list.getAdapter().getItemCount());
+            assertEquals(Arrays.asList("પંચક", "ભદ્રા"), Screens.column(list, R.id.date).subList(12, 14));
             for (String days : Screens.column(list, R.id.month)) {
                 if (days.equals(NONE)) {
                     continue;
