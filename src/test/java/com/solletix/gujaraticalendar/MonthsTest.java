@@ -46,7 +46,6 @@ public class MonthsTest {
     @Test
     public void holiShowsEachMonthsHolidaysOnTheirWeekdays() {
         List<String> gujarati = Arrays.asList("(સોમવાર)", "(મંગળવાર)", "(બુધવાર)", "(ગુરૂવાર)", "(શુક્રવાર)", "(શનિવાર)", "(રવિવાર)");
-        List<String> hindi = Arrays.asList("(सोमवार)", "(मंगलवार)", "(बुधवार)", "(गुरुवार)", "(शुक्रवार)", "(शनिवार)", "(रविवार)");
         holi activity = Screens.open(holi.class);
         assertEquals(12, activity.tabLayout.getTabCount());
         assertEquals("મે", activity.tabLayout.getTabAt(4).getText().toString());
@@ -56,11 +55,12 @@ public class MonthsTest {
             List<String> dates = Screens.column(list, R.id.date);
             List<String> weekdays = Screens.column(list, R.id.sun);
             assertTrue("month " + (tab + 1), dates.size() > 0);
+            for (String month : Screens.column(list, R.id.month)) {
+                assertEquals(activity.tabLayout.getTabAt(tab).getText().toString().trim(), month);
+            }
             for (int i = 0; i < dates.size(); i++) {
                 int weekday = LocalDate.of(2020, tab + 1, Integer.parseInt(dates.get(i))).getDayOfWeek().ordinal();
-                String shown = weekdays.get(i);
-                assertTrue((tab + 1) + "/" + dates.get(i) + " " + shown,
-                        shown.equals(gujarati.get(weekday)) || shown.equals(hindi.get(weekday)));
+                assertEquals((tab + 1) + "/" + dates.get(i), gujarati.get(weekday), weekdays.get(i));
             }
         }
     }
