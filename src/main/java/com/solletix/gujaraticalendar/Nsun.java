@@ -73,8 +73,8 @@ public class Nsun extends Fragment {
 
             public viewHolder(View itemView) {
                 super(itemView);
-                cho = (TextView)itemView.findViewById(R.id.cho);
-                time = (TextView)itemView.findViewById(R.id.time);
+                cho = itemView.findViewById(R.id.cho);
+                time = itemView.findViewById(R.id.time);
             }
         }
     }

@@ -82,10 +82,10 @@ public class OctFragment extends Fragment {
 
             public viewHolder(View itemView) {
                 super(itemView);
-                date = (TextView)itemView.findViewById(R.id.date);
-                month = (TextView)itemView.findViewById(R.id.month);
-                holiday = (TextView)itemView.findViewById(R.id.holiday);
-                sun = (TextView)itemView.findViewById(R.id.sun);
+                date = itemView.findViewById(R.id.date);
+                month = itemView.findViewById(R.id.month);
+                holiday = itemView.findViewById(R.id.holiday);
+                sun = itemView.findViewById(R.id.sun);
             }
         }
     }

@@ -73,8 +73,8 @@ public class October extends Fragment {
 
             public viewHolder(View itemView) {
                 super(itemView);
-                date = (TextView)itemView.findViewById(R.id.date);
-                month = (TextView)itemView.findViewById(R.id.month);
+                date = itemView.findViewById(R.id.date);
+                month = itemView.findViewById(R.id.month);
             }
         }
     }

@@ -18,8 +18,8 @@ public class muh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_muh);
-        viewPager = (ViewPager)findViewById(R.id.pager) ;
-        tabLayout =(TabLayout)findViewById(R.id.tabLayout) ;
+        viewPager = findViewById(R.id.pager);
+        tabLayout = findViewById(R.id.tabLayout);
         fragments = new ArrayList<>();
         fragments.add(new janFragment());
         fragments.add(new February());
