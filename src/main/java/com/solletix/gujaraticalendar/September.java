@@ -31,7 +31,7 @@ public class September extends Fragment {
             "સંપત્તિ ખરીદી મુહૂર્ત",
             "સર્વસિદ્ધિ યોગ",
             "અમૃતસિદ્ધિ યોગ ",
-            "પંચક","\u0aad\u0aa6\u0acd\u0ab0\u0abe"};
+            "પંચક","ભદ્રા"};
     String month[] = {
             "કોઈ મુહૂર્ત નથી",
             "કોઈ મુહૂર્ત નથી",

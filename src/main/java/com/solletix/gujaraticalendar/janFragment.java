@@ -31,7 +31,7 @@ public class janFragment extends Fragment {
                      "સંપત્તિ ખરીદી મુહૂર્ત",
                      "સર્વસિદ્ધિ યોગ",
                      "અમૃતસિદ્ધિ યોગ ",
-                     "પંચક","\u0aad\u0aa6\u0acd\u0ab0\u0abe"};
+                     "પંચક","ભદ્રા"};
     String month[] = {
             "15,16,17,18,20,29,30,31",
             "27,31",

@@ -43,9 +43,9 @@ public class muh extends AppCompatActivity {
         tabLayout.getTabAt(4).setText("મે");
         tabLayout.getTabAt(5).setText("જૂન");
         tabLayout.getTabAt(6).setText("જુલાઈ");
-        tabLayout.getTabAt(7).setText("\u0a91\u0a97\u0ab8\u0acd\u0a9f");
+        tabLayout.getTabAt(7).setText("ઑગસ્ટ");
         tabLayout.getTabAt(8).setText("સપ્ટેમ્બર");
-        tabLayout.getTabAt(9).setText("\u0a91\u0a95\u0acd\u0a9f\u0acb\u0aac\u0ab0");
+        tabLayout.getTabAt(9).setText("ઑક્ટોબર");
         tabLayout.getTabAt(10).setText("નવેમ્બર");
         tabLayout.getTabAt(11).setText("ડિસેમ્બર");
 
