@@ -39,8 +39,8 @@ public class DFriday extends Fragment {
 
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(horizontalLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         arrayList = new ArrayList<>();
@@ -109,16 +109,16 @@ return view;
             return cho;
         }
 
-        public void setCho(String date) {
-            this.cho = date;
+        public void setCho(String cho) {
+            this.cho = cho;
         }
 
         public String getTime() {
             return time;
         }
 
-        public void setTime(String month) {
-            this.time = month;
+        public void setTime(String time) {
+            this.time = time;
         }
 
     }
