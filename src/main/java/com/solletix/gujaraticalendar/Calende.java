@@ -19,13 +19,13 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 public class Calende extends AppCompatActivity {
-    int c;
+    int clickCount;
     Intent intent;
 
-    private ArrayList<FeedProperties> abc;
+    private ArrayList<FeedProperties> months;
 
-    private RecyclerView recyclerViewm;
-    private RecyclerView.Adapter mAdapterm;
+    private RecyclerView recyclerView;
+    private RecyclerView.Adapter adapter;
 
     private InterstitialAd mInterstitialAd;
 
@@ -34,8 +34,8 @@ public class Calende extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calende);
 
-        c = Adclass.click;
-        Log.d("COUNT", String.valueOf(c));
+        clickCount = Adclass.click;
+        Log.d("COUNT", String.valueOf(clickCount));
         //admob
         mInterstitialAd = new InterstitialAd(Calende.this);
         mInterstitialAd.setAdUnitId(Adclass.adid);
@@ -47,42 +47,42 @@ public class Calende extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        initContrls();
+        initControls();
     }
 
 
 
-    private void initContrls() {
-        recyclerViewm = findViewById(R.id.my_recycler_view);
+    private void initControls() {
+        recyclerView = findViewById(R.id.my_recycler_view);
 
-        String[] myDataset = {"જાન્યુઆરી કેલેન્ડર 2020", "ફેબ્રુઆરી કેલેન્ડર 2020", "માર્ચ કેલેન્ડર 2020", "એપ્રિલ કેલેન્ડર 2020"
+        String[] titles = {"જાન્યુઆરી કેલેન્ડર 2020", "ફેબ્રુઆરી કેલેન્ડર 2020", "માર્ચ કેલેન્ડર 2020", "એપ્રિલ કેલેન્ડર 2020"
                 , "મે કેલેન્ડર 2020", "જૂન કેલેન્ડર 2020", "જુલાઈ કેલેન્ડર 2020", "ઑગસ્ટ કેલેન્ડર 2020", "સપ્ટેમ્બર કેલેન્ડર 2020"
                 , "ઑક્ટોબર કેલેન્ડર 2020", "નવેમ્બર કેલેન્ડર 2020", "ડિસેમ્બર કેલેન્ડર 2020"};
-        String[] myDataset1 = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12"};
-        int[] myDataset2 = {R.drawable.c, R.drawable.b, R.drawable.e, R.drawable.d, R.drawable.g, R.drawable.f, R.drawable.h, R.drawable.i, R.drawable.j, R.drawable.k, R.drawable.l, R.drawable.a};
+        String[] monthNumbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12"};
+        int[] images = {R.drawable.c, R.drawable.b, R.drawable.e, R.drawable.d, R.drawable.g, R.drawable.f, R.drawable.h, R.drawable.i, R.drawable.j, R.drawable.k, R.drawable.l, R.drawable.a};
 
-        abc = new ArrayList<FeedProperties>();
+        months = new ArrayList<FeedProperties>();
 
-        for (int i = 0; i < myDataset.length; i++) {
+        for (int i = 0; i < titles.length; i++) {
             FeedProperties feedProperties = new FeedProperties();
-            feedProperties.setTitle(myDataset[i]);
-            feedProperties.setBank(myDataset1[i]);
-            feedProperties.setThumbnail(myDataset2[i]);
+            feedProperties.setTitle(titles[i]);
+            feedProperties.setBank(monthNumbers[i]);
+            feedProperties.setThumbnail(images[i]);
 
-            abc.add(feedProperties);
+            months.add(feedProperties);
         }
 
         //config for recycler view
 
         // if the size of views will not change as the data changes
-        recyclerViewm.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
-        recyclerViewm.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        mAdapterm = new CardViewAdapter(abc);
+        adapter = new CardViewAdapter(months);
         // define an adapter
-        recyclerViewm.setAdapter(mAdapterm);
+        recyclerView.setAdapter(adapter);
 
 
 
@@ -143,14 +143,14 @@ public class Calende extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        c--;
-                        Log.d("COUNT", String.valueOf(c));
+                        clickCount--;
+                        Log.d("COUNT", String.valueOf(clickCount));
                         intent = new Intent(Calende.this, calen.class);
                         intent.putExtra("name", feed.getTitle());
                         intent.putExtra("iconid", feed.getThumbnail());
-                        if (c == 0) {
+                        if (clickCount == 0) {
                             Adclass.click = Adclass.conter;
-                            c = Adclass.click;
+                            clickCount = Adclass.click;
                             //code for admob here
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();

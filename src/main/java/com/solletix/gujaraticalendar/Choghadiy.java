@@ -16,7 +16,7 @@ public class Choghadiy extends AppCompatActivity {
     Intent intent;
     CardView day, night;
 
-    int c;
+    int clickCount;
     private InterstitialAd mInterstitialAd;
 
 
@@ -26,8 +26,8 @@ public class Choghadiy extends AppCompatActivity {
         setContentView(R.layout.activity_choghadiy);
 
 
-        c = Adclass.click;
-        Log.d("COUNT", String.valueOf(c));
+        clickCount = Adclass.click;
+        Log.d("COUNT", String.valueOf(clickCount));
 
         day = findViewById(R.id.day);
         night = findViewById(R.id.night);
@@ -47,13 +47,13 @@ public class Choghadiy extends AppCompatActivity {
         day.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c--;
-                Log.d("COUNT", String.valueOf(c));
+                clickCount--;
+                Log.d("COUNT", String.valueOf(clickCount));
 
                 intent = new Intent(Choghadiy.this, Day.class);
-                if (c == 0) {
+                if (clickCount == 0) {
                     Adclass.click = Adclass.conter;
-                    c = Adclass.click;
+                    clickCount = Adclass.click;
                     //code for admob here
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -70,14 +70,14 @@ public class Choghadiy extends AppCompatActivity {
         night.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c--;
-                Log.d("COUNT", String.valueOf(c));
+                clickCount--;
+                Log.d("COUNT", String.valueOf(clickCount));
 
                 intent = new Intent(Choghadiy.this, Night.class);
 
-                if (c == 0) {
+                if (clickCount == 0) {
                     Adclass.click = Adclass.conter;
-                    c = Adclass.click;
+                    clickCount = Adclass.click;
                     //code for admob here
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();

@@ -47,10 +47,10 @@ public class February extends Fragment {
 
         for (int i =0; i <month.length; i++)
         {
-            ItemModel obj1 = new ItemModel();
-            obj1.setDate(date[i]);
-            obj1.setMonth(month[i]);
-            arrayList.add(obj1);
+            ItemModel model = new ItemModel();
+            model.setDate(date[i]);
+            model.setMonth(month[i]);
+            arrayList.add(model);
         }
         adapter = new CustomAdapter(arrayList);
         recyclerView.setAdapter(adapter);

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 public class Rasi extends AppCompatActivity {
-    int c;
+    int clickCount;
     Intent intent;
 
     private ArrayList<FeedProperties> rashis;
@@ -33,8 +33,8 @@ public class Rasi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rasi);
 
-        c = Adclass.click;
-        Log.d("COUNT", String.valueOf(c));
+        clickCount = Adclass.click;
+        Log.d("COUNT", String.valueOf(clickCount));
         //admob
         mInterstitialAd = new InterstitialAd(Rasi.this);
         mInterstitialAd.setAdUnitId(Adclass.adid);
@@ -109,15 +109,15 @@ public class Rasi extends AppCompatActivity {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        c--;
-                        Log.d("COUNT", String.valueOf(c));
+                        clickCount--;
+                        Log.d("COUNT", String.valueOf(clickCount));
                         intent = new Intent(Rasi.this, RashiFal.class);
                         intent.putExtra("name", feed.getTitle());
                         intent.putExtra("Bank", feed.getBank());
                         intent.putExtra("iconid", feed.getThumbnail());
-                        if (c == 0) {
+                        if (clickCount == 0) {
                             Adclass.click = Adclass.conter;
-                            c = Adclass.click;
+                            clickCount = Adclass.click;
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             } else {
