@@ -149,7 +149,7 @@ public class Calende extends AppCompatActivity {
                         intent.putExtra("name", feed.getTitle());
                         intent.putExtra("iconid", feed.getThumbnail());
                         if (clickCount == 0) {
-                            Adclass.click = Adclass.conter;
+                            Adclass.click = Adclass.counter;
                             clickCount = Adclass.click;
                             //code for admob here
                             if (mInterstitialAd.isLoaded()) {

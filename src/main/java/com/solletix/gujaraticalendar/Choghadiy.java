@@ -52,7 +52,7 @@ public class Choghadiy extends AppCompatActivity {
 
                 intent = new Intent(Choghadiy.this, Day.class);
                 if (clickCount == 0) {
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     //code for admob here
                     if (mInterstitialAd.isLoaded()) {
@@ -76,7 +76,7 @@ public class Choghadiy extends AppCompatActivity {
                 intent = new Intent(Choghadiy.this, Night.class);
 
                 if (clickCount == 0) {
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     //code for admob here
                     if (mInterstitialAd.isLoaded()) {

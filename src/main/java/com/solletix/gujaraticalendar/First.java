@@ -73,7 +73,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,muh.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -92,7 +92,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,holi.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -111,7 +111,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Calende.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -131,7 +131,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Choghadiy.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -150,7 +150,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Rasi.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -169,7 +169,7 @@ public class First extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Privacy.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();

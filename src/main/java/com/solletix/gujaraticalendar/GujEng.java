@@ -48,7 +48,7 @@ public class GujEng extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(GujEng.this,First.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -69,7 +69,7 @@ public class GujEng extends AppCompatActivity {
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(GujEng.this,EngCalen.class);
                 if (clickCount == 0){
-                    Adclass.click = Adclass.conter;
+                    Adclass.click = Adclass.counter;
                     clickCount = Adclass.click;
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();

@@ -116,7 +116,7 @@ public class Rasi extends AppCompatActivity {
                         intent.putExtra("Bank", feed.getBank());
                         intent.putExtra("iconid", feed.getThumbnail());
                         if (clickCount == 0) {
-                            Adclass.click = Adclass.conter;
+                            Adclass.click = Adclass.counter;
                             clickCount = Adclass.click;
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();

@@ -37,11 +37,11 @@ public class FirstTest {
     @Test
     public void everyConterthTapShowsTheInterstitialAndStillOpensTheScreen() {
         First activity = Screens.open(First.class);
-        for (int tap = 1; tap <= 2 * Adclass.conter; tap++) {
+        for (int tap = 1; tap <= 2 * Adclass.counter; tap++) {
             Screens.tap(activity.muh, muh.class);
-            assertEquals("after tap " + tap, tap / Adclass.conter, ShadowLog.getLogsForTag("Ads").size());
+            assertEquals("after tap " + tap, tap / Adclass.counter, ShadowLog.getLogsForTag("Ads").size());
         }
-        assertEquals(Adclass.conter, activity.clickCount);
+        assertEquals(Adclass.counter, activity.clickCount);
     }
 
     @Test
