@@ -101,9 +101,7 @@ public class Calende extends AppCompatActivity {
         public CardViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // create a new view
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_cardview, null);
-            CardViewAdapter.ViewHolder vh = new CardViewAdapter.ViewHolder(v);
-
-            return vh;
+            return new CardViewAdapter.ViewHolder(v);
         }
 
         @Override

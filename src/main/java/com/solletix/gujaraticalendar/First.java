@@ -52,16 +52,13 @@ public class First extends AppCompatActivity {
         time = findViewById(R.id.time);
 
         final Calendar calendar = Calendar.getInstance();
-        String strDateFormat = "dd-MMM-yyyy";
-        SimpleDateFormat date = new SimpleDateFormat(strDateFormat);
-        String formatedDate = date.format(calendar.getTime());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        String formatedDate = dateFormat.format(calendar.getTime());
 
-        String strDateFormat1 = "EEEE";
-        DateFormat dateFormat1 = new SimpleDateFormat(strDateFormat1);
-        Date date1 = new Date();
-        String myDateString = dateFormat1.format(date1);
+        DateFormat dayFormat = new SimpleDateFormat("EEEE");
+        String myDateString = dayFormat.format(new Date());
 
-        time.setText(formatedDate+"");
+        time.setText(formatedDate);
         day.setText( " "+myDateString);
 
 

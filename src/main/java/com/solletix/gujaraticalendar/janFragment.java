@@ -80,8 +80,7 @@ public class janFragment extends Fragment {
         @Override
         public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.muh_list, parent, false);
-            viewHolder viewHolder = new viewHolder(view);
-            return viewHolder;
+            return new viewHolder(view);
 
         }
 
