@@ -100,7 +100,7 @@ public class Calende extends AppCompatActivity {
         @Override
         public CardViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // create a new view
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_cardview, null);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_cardview, parent, false);
             return new CardViewAdapter.ViewHolder(v);
         }
 
@@ -141,7 +141,7 @@ public class Calende extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        clickCount--;
+                        clickCount = --Adclass.click;
                         Log.d("COUNT", String.valueOf(clickCount));
                         intent = new Intent(Calende.this, calen.class);
                         intent.putExtra("name", feed.getTitle());

@@ -47,7 +47,7 @@ public class Choghadiy extends AppCompatActivity {
         day.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
 
                 intent = new Intent(Choghadiy.this, Day.class);
@@ -70,7 +70,7 @@ public class Choghadiy extends AppCompatActivity {
         night.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
 
                 intent = new Intent(Choghadiy.this, Night.class);

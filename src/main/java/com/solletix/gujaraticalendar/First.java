@@ -66,7 +66,7 @@ public class First extends AppCompatActivity {
         muh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,muh.class);
                 if (clickCount == 0){
@@ -85,7 +85,7 @@ public class First extends AppCompatActivity {
         });hol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,holi.class);
                 if (clickCount == 0){
@@ -104,7 +104,7 @@ public class First extends AppCompatActivity {
         cal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Calende.class);
                 if (clickCount == 0){
@@ -124,7 +124,7 @@ public class First extends AppCompatActivity {
         choghadiya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Choghadiy.class);
                 if (clickCount == 0){
@@ -143,7 +143,7 @@ public class First extends AppCompatActivity {
         rashi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Rasi.class);
                 if (clickCount == 0){
@@ -162,7 +162,7 @@ public class First extends AppCompatActivity {
         privacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(First.this,Privacy.class);
                 if (clickCount == 0){

@@ -44,7 +44,7 @@ public class GujEng extends AppCompatActivity {
         guj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(GujEng.this,First.class);
                 if (clickCount == 0){
@@ -65,7 +65,7 @@ public class GujEng extends AppCompatActivity {
         eng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickCount--;
+                clickCount = --Adclass.click;
                 Log.d("COUNT", String.valueOf(clickCount));
                 intent = new Intent(GujEng.this,EngCalen.class);
                 if (clickCount == 0){

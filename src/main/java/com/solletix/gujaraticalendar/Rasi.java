@@ -78,7 +78,7 @@ public class Rasi extends AppCompatActivity {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_cardview, null);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cal_cardview, parent, false);
             return new ViewHolder(v);
         }
 
@@ -109,7 +109,7 @@ public class Rasi extends AppCompatActivity {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        clickCount--;
+                        clickCount = --Adclass.click;
                         Log.d("COUNT", String.valueOf(clickCount));
                         intent = new Intent(Rasi.this, RashiFal.class);
                         intent.putExtra("name", feed.getTitle());

@@ -36,12 +36,23 @@ public class FirstTest {
 
     @Test
     public void everyConterthTapShowsTheInterstitialAndStillOpensTheScreen() {
+        Adclass.click = Adclass.counter;
         First activity = Screens.open(First.class);
         for (int tap = 1; tap <= 2 * Adclass.counter; tap++) {
             Screens.tap(activity.muh, muh.class);
             assertEquals("after tap " + tap, tap / Adclass.counter, ShadowLog.getLogsForTag("Ads").size());
         }
         assertEquals(Adclass.counter, activity.clickCount);
+    }
+
+    @Test
+    public void tapsCountOnFromScreenToScreen() {
+        Adclass.click = Adclass.counter;
+        Screens.tap(Screens.open(GujEng.class).guj, First.class);
+        Screens.tap(Screens.open(First.class).rashi, Rasi.class);
+        Screens.tap(Screens.row(Screens.open(Rasi.class).findViewById(R.id.my_recycler_view), 0), RashiFal.class);
+        assertEquals(3, Adclass.counter); // so the third tap, on the third screen, shows the interstitial
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
     }
 
     @Test
